@@ -1,0 +1,18 @@
+package com.b.a.a.scene.fire;
+
+import com.elbelix.effect.engine.model.UpdateCallback;
+
+/**
+ * Per-frame hook on the skull group. It leaves all animation to FireThemeScene.onRender.
+ */
+class FireIdleAction extends UpdateCallback {
+   final FireThemeScene fe;
+
+   FireIdleAction(FireThemeScene scene) {
+      this.fe = scene;
+   }
+
+   @Override
+   public void onUpdate() {
+   }
+}

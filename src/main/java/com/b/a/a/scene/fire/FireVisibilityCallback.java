@@ -1,0 +1,28 @@
+package com.b.a.a.scene.fire;
+
+import com.elbelix.effect.engine.TransitionListener;
+
+/**
+ * Fades the flame in when a transition starts and out when it ends, through particleAnim's
+ * smoothing.
+ */
+class FireVisibilityCallback extends TransitionListener {
+	final FireThemeScene fe;
+
+	FireVisibilityCallback(final FireThemeScene fe) {
+		this.fe = fe;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.elbelix.effect.engine.TransitionListener#onStart()
+	 */
+	@Override
+	public void onStart() {
+		this.fe.particleAnim.setTarget(255.0F);
+	}
+
+	@Override
+	public void onEnd() {
+		this.fe.particleAnim.setTarget(0.0F);
+	}
+}

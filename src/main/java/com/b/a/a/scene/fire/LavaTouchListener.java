@@ -1,0 +1,23 @@
+package com.b.a.a.scene.fire;
+
+import com.cmcm.gl.engine.c3dengine.input.TouchMapper;
+import com.elbelix.effect.engine.TouchListener;
+
+class LavaTouchListener extends TouchListener {
+	final LavaThemeScene fe;
+
+	LavaTouchListener(final LavaThemeScene scene) {
+		this.fe = scene;
+	}
+
+	/* (non-Javadoc)
+	 * @see com.elbelix.effect.engine.TouchListener#onTouch(float, float)
+	 */
+	@Override
+	public void onTouch(final float x, final float y) {
+		// The touch is mapped to world space first. Only its first two coordinates start the
+		// burst.
+		final float[] point = TouchMapper.toWorld(x, y);
+		this.fe.flowPoints.start(point[0], point[1]);
+	}
+}

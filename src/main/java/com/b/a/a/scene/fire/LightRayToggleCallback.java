@@ -1,0 +1,26 @@
+package com.b.a.a.scene.fire;
+
+import com.elbelix.effect.engine.ToggleListener;
+
+/**
+ * Each start restarts the pulse from step 0. onEnd only clears the flag, so onRender eases back
+ * from whatever scale was reached.
+ */
+class LightRayToggleCallback extends ToggleListener {
+   final LightRayScene fe;
+
+   LightRayToggleCallback(LightRayScene scene) {
+      this.fe = scene;
+   }
+
+   @Override
+   public void onStart() {
+      this.fe.pulsing = true;
+      this.fe.pulseStep = 0;
+   }
+
+   @Override
+   public void onEnd() {
+      this.fe.pulsing = false;
+   }
+}
