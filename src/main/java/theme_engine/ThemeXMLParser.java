@@ -106,7 +106,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
         if (commandTags.contains(parser.getName())) {
 
             Class clazz = Class
-                    .forName("theme_engine.script.CommandParser."
+                    .forName("theme_engine.script.CommandParser$"
                             + lookupClassName(parser.getName()));
 
             Method method = clazz.getMethod("create",

@@ -2,7 +2,7 @@ package com.elbelix.effect.core.element;
 
 import android.graphics.Color;
 
-import com.app.theme.engine.EffectContext;
+import com.elbelix.effect.core.EffectContext;
 import com.app.theme.engine.effect.render.particle.EmitterCore;
 import com.cmcm.gl.engine.color.GLColor;
 
@@ -137,8 +137,8 @@ public class ParticleEmitter2 extends EffectBase {
             return pEffect;
         }
         // Base attributes are applied before any particle setting. The cast assumes
-        // applyAttributes hands back the same kind of effect it was given.
-        pEffect = (ParticleEmitter2) EffectBase.applyAttributes(dataMap, pEffect);
+        // parse hands back the same kind of effect it was given.
+        pEffect = (ParticleEmitter2) EffectBase.parse(dataMap, pEffect);
         // Color.parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
         // IllegalArgumentException on anything else. An exception here or in any later parse stops
         // the method: settings already applied stay, and build() is not called.
@@ -508,7 +508,7 @@ public class ParticleEmitter2 extends EffectBase {
     }
 
     @Override
-    public ParameterObject executeCommand(String pCommand, ParameterObject... pParas) {
+    public ParameterObject invokeCommand(String pCommand, ParameterObject... pParas) {
         if (setParticleEndColorCommand.equals(pCommand)) {
             // Colors come from the string slot of the parameter and go through the same
             // Color.parseColor rules as fromMap.
@@ -630,7 +630,7 @@ public class ParticleEmitter2 extends EffectBase {
         } else if ("setParticleStartAlphaMax".equals(pCommand)) {
             setParticleStartAlphaMax((int) pParas[0].mFValue);
         }
-        return super.executeCommand(pCommand, pParas);
+        return super.invokeCommand(pCommand, pParas);
     }
 
     public void setParticleAbsAngularSpeedX(float pVariance) {

@@ -1,6 +1,6 @@
 package com.b.a.a.scene.fire;
 
-import com.elbelix.effect.engine.EffectContext;
+import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.anim.ClampedValue;
 import com.elbelix.effect.core.script.SineWave;
 import com.elbelix.effect.core.script.SmoothValue;
@@ -67,19 +67,18 @@ public class FireThemeScene extends ForegroundScene {
    public void initScene() {
       this.buildSkull();
       this.jawFade = new SineWave();
-      this.jawFade.setPeriod(3000.0F);
+      this.jawFade.setFrequency(3000.0F);
       this.jawFade.setAmplitude(30.0F);
-      this.jawFade.setRandomPhase(false);
       this.flameFade = new SineWave();
-      this.flameFade.setPeriod(5000.0F);
+      this.flameFade.setFrequency(5000.0F);
       this.flameFade.setAmplitude(20.0F);
       this.rotationAnim = new ClampedValue();
-      this.rotationAnim.setSmoothing(0.175F);
+      this.rotationAnim.setRate(0.175F);
       // Tilt targets from FireTiltListener stay within 0 to 40.
       this.rotationAnim.setRange(0.0F, 40.0F);
       this.particleAnim = new SmoothValue();
-      this.particleAnim.setSmoothing(0.175F);
-      this.particleAnim.setTolerance(0.5F);
+      this.particleAnim.setRate(0.175F);
+      this.particleAnim.setThreshold(0.5F);
       FireTiltListener tiltListener = new FireTiltListener(this);
       // Registered with the same extra argument 9 as the other tilt listeners.
       this.context.getEventManager().addListener(tiltListener, 9);

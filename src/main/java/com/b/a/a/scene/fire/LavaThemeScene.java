@@ -1,7 +1,7 @@
 package com.b.a.a.scene.fire;
 
 import com.cmcm.gl.engine.c3dengine.util.ScreenScale;
-import com.elbelix.effect.engine.EffectContext;
+import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.anim.ClampedValue;
 import com.elbelix.effect.engine.base.BackgroundScene;
 import com.elbelix.effect.engine.model.Model;
@@ -46,9 +46,9 @@ public class LavaThemeScene extends BackgroundScene {
    private void buildLava() {
       // No range is set here, so the page angle can keep growing past 360.
       this.angleAnim = new ClampedValue();
-      this.angleAnim.setSmoothing(0.175F);
+      this.angleAnim.setRate(0.175F);
       this.rotationAnim = new ClampedValue();
-      this.rotationAnim.setSmoothing(0.175F);
+      this.rotationAnim.setRate(0.175F);
       this.rotationAnim.setRange(0.0F, 40.0F);
       this.lavaHost = new ModelGroup(this.context);
       LavaRotationTask rotationTask = new LavaRotationTask(this);

@@ -1,6 +1,6 @@
 package com.b.a.a.scene.fire;
 
-import com.cmcm.gl.engine.c3dengine.input.TouchMapper;
+import com.cmcm.gl.engine.c3dengine.utils.CoordinateUtils;
 import com.elbelix.effect.engine.TouchListener;
 
 class LavaTouchListener extends TouchListener {
@@ -15,9 +15,9 @@ class LavaTouchListener extends TouchListener {
 	 */
 	@Override
 	public void onTouch(final float x, final float y) {
-		// The touch is mapped to world space first. Only its first two coordinates start the
+		// The touch is mapped to GL coordinates first. Only its first two coordinates start the
 		// burst.
-		final float[] point = TouchMapper.toWorld(x, y);
+		final float[] point = CoordinateUtils.convertCoordinatesSG(x, y);
 		this.fe.flowPoints.start(point[0], point[1]);
 	}
 }

@@ -2,7 +2,7 @@ package com.b.a.a.scene.fire;
 
 import com.cmcm.gl.engine.c3dengine.interpolation.Easing;
 import com.cmcm.gl.engine.c3dengine.util.ScreenScale;
-import com.elbelix.effect.engine.EffectContext;
+import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.core.script.SmoothValue;
 import com.elbelix.effect.engine.base.ForegroundScene;
 import com.elbelix.effect.engine.model.LightTail;
@@ -82,7 +82,7 @@ public class LightRayScene extends ForegroundScene {
       this.buildRays();
       this.buildTails();
       this.rayAnim = new SmoothValue();
-      this.rayAnim.setSmoothing(0.175F);
+      this.rayAnim.setRate(0.175F);
       LightRayToggleCallback toggleCallback = new LightRayToggleCallback(this);
       this.context.getEventManager().addListener(toggleCallback);
       LightRayTiltListener tiltListener = new LightRayTiltListener(this);
