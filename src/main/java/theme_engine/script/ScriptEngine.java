@@ -31,8 +31,9 @@ public class ScriptEngine {
      */
     public void registerFunction(String modelName, String action, String args,
                                  List<Command> commands) {
-        functionArgs.put(modelName + ":" + action, args);
-        functions.put(modelName + ":" + action, commands);
+        String key = modelName + ":" + action;
+        functionArgs.put(key, args);
+        functions.put(key, commands);
     }
 
     public void addHandler(String name, CommandHandler handler) {
@@ -44,11 +45,12 @@ public class ScriptEngine {
      * last non-null command result, or null (also when no such function is registered).
      */
     public ParameterObject runFunction(String modelName, String action, ParameterObject... args) {
-        List<Command> commands = functions.get(modelName + ":" + action);
+        String key = modelName + ":" + action;
+        List<Command> commands = functions.get(key);
         if (commands == null) {
             return null;
         }
-        String[] names = split(functionArgs.get(modelName + ":" + action));
+        String[] names = split(functionArgs.get(key));
         for (int i = 0; i < args.length; i++) {
             vars.put(names[i], args[i]);
         }

@@ -2,11 +2,13 @@
 package com.cmcm.gl.engine.c3dengine.particle;
 
 public class DefaultParticleSystem extends ParticleSystem {
+    protected DefaultParticleSystem(int maximum, int survivalDuration, float size) {
+        values.put("maximum", maximum);
+        values.put("survivalDuration", survivalDuration);
+        values.put("size", size);
+    }
+
     public static DefaultParticleSystem create(int maximum, int survivalDuration, float size) {
-        DefaultParticleSystem s = new DefaultParticleSystem();
-        s.values.put("maximum", maximum);
-        s.values.put("survivalDuration", survivalDuration);
-        s.values.put("size", size);
-        return s;
+        return new DefaultParticleSystem(maximum, survivalDuration, size);
     }
 }

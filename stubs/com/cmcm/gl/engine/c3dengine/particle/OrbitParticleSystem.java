@@ -1,13 +1,13 @@
 // Stand-in for the renderer's orbiting particle system: holds what it is set to; draws nothing.
 package com.cmcm.gl.engine.c3dengine.particle;
 
-public class OrbitParticleSystem extends ParticleSystem {
+public class OrbitParticleSystem extends DefaultParticleSystem {
+    private OrbitParticleSystem(int maximum, int survivalDuration, float size) {
+        super(maximum, survivalDuration, size);
+    }
+
     public static OrbitParticleSystem create(int maximum, int survivalDuration, float size) {
-        OrbitParticleSystem s = new OrbitParticleSystem();
-        s.values.put("maximum", maximum);
-        s.values.put("survivalDuration", survivalDuration);
-        s.values.put("size", size);
-        return s;
+        return new OrbitParticleSystem(maximum, survivalDuration, size);
     }
 
     public void setOrbitSpeedX(float v) { values.put("orbitSpeedX", v); }

@@ -17,6 +17,7 @@ public class SensorConverter implements ScriptCallable {
         return new ParameterObject(tiltAngle(params[0].mFValue, params[1].mFValue));
     }
 
+    /** The scenes' tilt listeners turn each gravity reading into their target angle here. */
     public static float tiltAngle(float gravityY, float gravityZ) {
         // Stays 9 when gravityZ is negative and gravityY is below 9; negative y counts as 0.
         float tilt = 9.0F;
@@ -30,6 +31,7 @@ public class SensorConverter implements ScriptCallable {
         } else {
             tilt = gravityY;
         }
+        // turn the gravity reading around 9.78 into a tilt angle
         return gravityZ > 0.0F ? (9.78F - tilt) * 90.0F / 10.0F : (tilt - 9.78F) * 90.0F / 10.0F;
     }
 }
