@@ -52,8 +52,7 @@ public class ParticleEmitter2 extends EffectBase {
     public static final String particleGravityYKey = "particleGravityY";
     public static final String particleGravityZKey = "particleGravityZ";
     public static final String particleFloatingSpeedXKey = "particleFloatingSpeedX";
-    // The map key for this attribute carries the "set" prefix.
-    public static final String particleFloatingSpeedXVarianceKey = "setParticleFloatingSpeedXVariance";
+    public static final String particleFloatingSpeedXVarianceKey = "particleFloatingSpeedXVariance";
     public static final String particleFloatingSpeedYKey = "particleFloatingSpeedY";
     public static final String particleFloatingSpeedYVarianceKey = "particleFloatingSpeedYVariance";
     public static final String particleStartColorKey = "particleStartColor";

@@ -16,10 +16,9 @@ import theme_engine.script.CommandParser.ParameterObject;
  * strings, filled from element attributes or by script commands.
  */
 public class AnimatorCommand implements CommandHandler {
-    // Static, so shared by all instances.
-    private static int repeat;
-    private static ArrayList types;
-    private static ArrayList args;
+    private int repeat;
+    private ArrayList types;
+    private ArrayList args;
     private static final String ANIM_TYPE = "animType";
     private static final String ANIM_ARGS = "animArgs";
     private static final String ANIM_NUM = "animNum";
@@ -31,8 +30,7 @@ public class AnimatorCommand implements CommandHandler {
     private static final String ADD_ANIMATION = "addAnimation";
 
     /**
-     * Resets the shared lists and the repeat count, so creating any instance discards what earlier
-     * instances collected.
+     * Starts with empty lists and a repeat count of 0.
      */
     public AnimatorCommand() {
         types = new ArrayList();
@@ -71,7 +69,7 @@ public class AnimatorCommand implements CommandHandler {
         }
         String repeatStr = (String) model.getAttrs().get(ANIM_REPEAT);
         int repeat = TextUtils.isEmpty(repeatStr) ? 0 : Integer.parseInt(repeatStr);
-        // The new lists replace the shared ones, so later addAnimation calls append to them.
+        // The new lists replace this instance's, so later addAnimation calls append to them.
         ret.setAnimations(types, args, repeat);
         return ret;
     }
@@ -103,13 +101,13 @@ public class AnimatorCommand implements CommandHandler {
     }
 
     public void setRepeat(int repeat) {
-        AnimatorCommand.repeat = repeat;
+        this.repeat = repeat;
     }
 
     public void setAnimations(ArrayList types, ArrayList args, int repeat) {
-        AnimatorCommand.types = types;
-        AnimatorCommand.args = args;
-        AnimatorCommand.repeat = repeat;
+        this.types = types;
+        this.args = args;
+        this.repeat = repeat;
     }
 
     /**

@@ -136,7 +136,8 @@ public class ParticleEmittersTest {
     public void emitter2BuildsFromMapThenTakesCommands() {
         ParticleEmitter2 effect = ParticleEmitter2.fromMap(attrs("y", "9", "particleEndColor", "#FF0000",
                 "particlesMax", "300", "generatorPercentagePerFrame", "0.5",
-                "isParticleSquareSize", "TRUE", "emitterCount", "4"),
+                "isParticleSquareSize", "TRUE", "emitterCount", "4",
+                "particleFloatingSpeedXVariance", "2.5"),
                 new ParticleEmitter2(context, "sparks", 2));
         assertEquals(9f, effect.getPosition().y, 0f);
         SceneObject core = effect.getConfig();
@@ -145,6 +146,7 @@ public class ParticleEmittersTest {
         assertEquals(0.5f, core.get("percentagePerFrame"));
         assertEquals(true, core.get("squareSize"));
         assertEquals(4, core.get("emitterCount"));
+        assertEquals(2.5f, core.get("floatingSpeedXVariance"));
         assertEquals(1, core.get("setup"));
 
         effect.invokeCommand("startEmitter", f(40f), f(120f));

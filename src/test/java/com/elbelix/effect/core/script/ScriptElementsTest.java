@@ -63,6 +63,7 @@ public class ScriptElementsTest {
         AnimatorCommand command = AnimatorCommand.parse(new AnimatorCommand(), model("animNum", "2",
                 "animType0", "scale", "animArgs0", "1,0.5", "animType1", "alpha", "animArgs1", "0",
                 "animRepeat", "3"));
+        AnimatorCommand.parse(new AnimatorCommand(), model("animType", "alpha", "animArgs", "1"));
         command.invokeCommand("addAnimation", new ParameterObject("move"),
                 new ParameterObject(1f), new ParameterObject(2f));
         AnimationGroup group = animator(command);
