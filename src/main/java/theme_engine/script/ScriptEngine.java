@@ -31,7 +31,7 @@ public class ScriptEngine {
      */
     public void registerFunction(String modelName, String action, String args,
                                  List<Command> commands) {
-        String key = modelName + ":" + action;
+        String key = functionKey(modelName, action);
         functionArgs.put(key, args);
         functions.put(key, commands);
     }
@@ -45,7 +45,7 @@ public class ScriptEngine {
      * last non-null command result, or null (also when no such function is registered).
      */
     public ParameterObject runFunction(String modelName, String action, ParameterObject... args) {
-        String key = modelName + ":" + action;
+        String key = functionKey(modelName, action);
         List<Command> commands = functions.get(key);
         if (commands == null) {
             return null;
@@ -105,6 +105,11 @@ public class ScriptEngine {
             }
         }
         return params;
+    }
+
+    /** Functions are kept under their model's name and their action. */
+    private static String functionKey(String modelName, String action) {
+        return modelName + ":" + action;
     }
 
     private static String[] split(String list) {
