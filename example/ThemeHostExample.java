@@ -16,9 +16,10 @@ import com.elbelix.effect.core.script.SmoothValue;
 import com.elbelix.effect.engine.EventManager;
 import com.elbelix.effect.engine.model.SceneNode;
 import com.google.ads.a.a.k;
-import com.google.android.gms.crypto.zr;
+import com.google.protobuf.nano.MessageNano;
 import com.telbenex.launcher.widget.TextProgressBar;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -53,7 +54,7 @@ public class ThemeHostExample {
     private AnimatorCommand animator;
 
     @Test
-    public void run() {
+    public void run() throws IOException {
         loadTheme();
         driveScenes();
         drawProgressBar();
@@ -151,13 +152,13 @@ public class ThemeHostExample {
     }
 
     /** Encodes a message to bytes and decodes it again. */
-    private void roundTripMessage() {
+    private void roundTripMessage() throws IOException {
         k message = new k();
         message.ᵔˊ = 42L;
         message.ⁱˎ = "theme";
         message.ʻﹳ = new byte[]{1, 2, 3};
-        byte[] bytes = zr.toByteArray(message);
-        k decoded = k.ᵔˊ(bytes);
+        byte[] bytes = MessageNano.toByteArray(message);
+        k decoded = k.parseFrom(bytes);
         System.out.println("message: " + Arrays.toString(bytes) + " -> " + decoded.ᵔˊ + ", " + decoded.ⁱˎ
                 + ", " + Arrays.toString(decoded.ʻﹳ));
     }

@@ -1,13 +1,15 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class g extends zr {
+import java.io.IOException;
+
+public final class g extends MessageNano {
 
     // optional int64, field 1
     public Long ᵔˊ;
@@ -25,81 +27,77 @@ public final class g extends zr {
      * Starts with all four fields null until read or set.
      */
     public g() {
-        ⁱˎ();
+        clear();
     }
 
     /**
      * Parses the specified serialized proto bytes.
      */
-    public static g ᵔˊ(final byte[] data) {
-        return (g) zr.ᵔˊ(new g(), data);
+    public static g parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new g(), data);
     }
 
-    private volatile static g[] ﹳᵔ;
+    private volatile static g[] _emptyArray;
 
     /**
      * Empty array of g.
      */
-    public static g[] ᵔˊ() {
+    public static g[] emptyArray() {
         // Same double-checked creation of one shared empty array as in f.
-        if (ﹳᵔ == null) {
-            synchronized (zp.ᵔˊ) {
-                if (ﹳᵔ == null) {
-                    ﹳᵔ = new g[0];
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new g[0];
                 }
             }
         }
-        return ﹳᵔ;
+        return _emptyArray;
     }
 
     /**
      * Parses input and returns a message.
      */
-    public static g ⁱˎ(final zi cin) {
-        return new g().ᵔˊ(cin);
+    public static g parseFrom(final CodedInputByteBufferNano cin) throws IOException {
+        return new g().mergeFrom(cin);
     }
 
     @Override
-    protected int ʻﹳ() {
-        int size = super.ʻﹳ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // Each size term mirrors a branch of the write method; when a field is added, add it to
         // both.
         if (ᵔˊ != null) {
-            size += zj.ᵔʾ(1, ᵔˊ.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, ᵔˊ.longValue());
         }
         if (ⁱˎ != null) {
-            size += zj.ʻﹳ(2, ⁱˎ.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(2, ⁱˎ.intValue());
         }
         if (ʻﹳ != null) {
-            size += zj.ⁱˎ(3, ʻﹳ.booleanValue());
+            size += CodedOutputByteBufferNano.computeBoolSize(3, ʻﹳ.booleanValue());
         }
         if (ᵔʾ != null) {
-            size += zj.ʻﹳ(4, ᵔʾ.intValue());
+            size += CodedOutputByteBufferNano.computeInt32Size(4, ᵔʾ.intValue());
         }
         return size;
-    }
-
-    @Override
-    public zr ʻﹳ(final zi cin) {
-        return ᵔˊ(cin);
     }
 
     /**
      * Read object from input.
      */
-    public g ᵔˊ(final zi cin) {
+    @Override
+    public g mergeFrom(final CodedInputByteBufferNano cin) throws IOException {
         for (;;) {
-            final int tag = cin.ᵔˊ();
+            final int tag = cin.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags are field<<3|type: 24 = 3<<3|0 and 32 = 4<<3|0.
                 case 8:  //fields 1, wire type 0
-                    ᵔˊ = cin.ˋˑ();
+                    ᵔˊ = cin.readInt64();
                     break;
                 case 16:  //fields 2, wire type 0
                     // values outside 0..3 are ignored
-                    int typeCodeValue = cin.ˉʼ();
+                    int typeCodeValue = cin.readInt32();
                     // An out-of-range value leaves ⁱˎ unchanged. Reading 2 and then 7 keeps 2, and
                     // 7 alone leaves it null.
                     switch(typeCodeValue) {
@@ -115,11 +113,11 @@ public final class g extends zr {
                     break;
                 case 24:  //fields 3, wire type 0
                     // A later occurrence of field 3 replaces an earlier one.
-                    ʻﹳ = cin.ˆᵎ();
+                    ʻﹳ = cin.readBool();
                     break;
                 case 32:  //fields 4, wire type 0
                     // values outside 1..31 are ignored
-                    int levelValue = cin.ˉʼ();
+                    int levelValue = cin.readInt32();
                     // The same applies to ᵔʾ. The values 0 and 32 are dropped, so any earlier
                     // accepted value stays.
                     switch (levelValue) {
@@ -163,7 +161,7 @@ public final class g extends zr {
                 default:
                     // Tags other than 8, 16, 24 and 32 end up here, and a false result returns
                     // what has been read so far.
-                    if (!zu.ᵔˊ(cin, tag)) {
+                    if (!WireFormatNano.parseUnknownField(cin, tag)) {
                         return this;
                     }
             }
@@ -172,28 +170,28 @@ public final class g extends zr {
 
 
     @Override
-    public void ᵔˊ(final zj cout) throws zk {
+    public void writeTo(final CodedOutputByteBufferNano cout) throws IOException {
         if (ᵔˊ != null) {
-            cout.ⁱˎ(1, ᵔˊ.longValue());
+            cout.writeInt64(1, ᵔˊ.longValue());
         }
         if (ⁱˎ != null) {
-            cout.ᵔˊ(2, ⁱˎ.intValue());
+            cout.writeInt32(2, ⁱˎ.intValue());
         }
         if (ʻﹳ != null) {
-            cout.ᵔˊ(3, ʻﹳ.booleanValue());
+            cout.writeBool(3, ʻﹳ.booleanValue());
         }
         if (ᵔʾ != null) {
-            cout.ᵔˊ(4, ᵔʾ.intValue());
+            cout.writeInt32(4, ᵔʾ.intValue());
         }
-        super.ᵔˊ(cout);
+        super.writeTo(cout);
     }
 
-    public g ⁱˎ() {
+    public g clear() {
         ᵔˊ = null;
         ⁱˎ = null;
         ʻﹳ = null;
         ᵔʾ = null;
-        ˆˊ = -1;
+        cachedSize = -1;
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class h extends zr {
+import java.io.IOException;
+
+public final class h extends MessageNano {
 
     // optional bytes, field 1
     public byte[] ᵔˊ;
@@ -19,75 +21,71 @@ public final class h extends zr {
      * Both byte fields start null, so an absent field is distinguishable from an empty one.
      */
     public h() {
-        ⁱˎ();
+        clear();
     }
 
     /**
      * Parses the specified serialized proto bytes.
      */
-    public static h ᵔˊ(final byte[] data) {
-        return (h) zr.ᵔˊ(new h(), data);
+    public static h parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new h(), data);
     }
 
-    private volatile static h[] ʻﹳ;
+    private volatile static h[] _emptyArray;
 
     /**
      * Empty array of h.
      */
-    public static h[] ᵔˊ() {
+    public static h[] emptyArray() {
         // Same double-checked creation of one shared empty array as in f.
-        if (ʻﹳ == null) {
-            synchronized (zp.ᵔˊ) {
-                if (ʻﹳ == null) {
-                    ʻﹳ = new h[0];
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new h[0];
                 }
             }
         }
-        return ʻﹳ;
+        return _emptyArray;
     }
 
     /**
      * Parses input and returns a message.
      */
-    public static h ⁱˎ(final zi cin) {
-        return new h().ᵔˊ(cin);
+    public static h parseFrom(final CodedInputByteBufferNano cin) throws IOException {
+        return new h().mergeFrom(cin);
     }
 
     @Override
-    protected int ʻﹳ() {
-        int size = super.ʻﹳ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (ᵔˊ != null) {
-            size += zj.ⁱˎ(1, ᵔˊ);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, ᵔˊ);
         }
         if (ⁱˎ != null) {
-            size += zj.ⁱˎ(2, ⁱˎ);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, ⁱˎ);
         }
         return size;
-    }
-
-    @Override
-    public zr ʻﹳ(final zi cin) {
-        return ᵔˊ(cin);
     }
 
     /**
      * Read object from input.
      */
-    public h ᵔˊ(final zi cin) {
+    @Override
+    public h mergeFrom(final CodedInputByteBufferNano cin) throws IOException {
         for (;;) {
-            final int tag = cin.ᵔˊ();
+            final int tag = cin.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Wire type 2 is length-prefixed: 10 = 1<<3|2 and 18 = 2<<3|2.
                 case 10:  //fields 1, wire type 2
-                    ᵔˊ = cin.ˉˈ();
+                    ᵔˊ = cin.readBytes();
                     break;
                 case 18:  //fields 2, wire type 2
-                    ⁱˎ = cin.ˉˈ();
+                    ⁱˎ = cin.readBytes();
                     break;
                 default:
-                    if (!zu.ᵔˊ(cin, tag)) {
+                    if (!WireFormatNano.parseUnknownField(cin, tag)) {
                         return this;
                     }
             }
@@ -96,21 +94,21 @@ public final class h extends zr {
 
 
     @Override
-    public void ᵔˊ(final zj cout) throws zk {
+    public void writeTo(final CodedOutputByteBufferNano cout) throws IOException {
         // Only null is skipped. An empty array is non-null, so it is still sized and written.
         if (ᵔˊ != null) {
-            cout.ᵔˊ(1, ᵔˊ);
+            cout.writeBytes(1, ᵔˊ);
         }
         if (ⁱˎ != null) {
-            cout.ᵔˊ(2, ⁱˎ);
+            cout.writeBytes(2, ⁱˎ);
         }
-        super.ᵔˊ(cout);
+        super.writeTo(cout);
     }
 
-    public h ⁱˎ() {
+    public h clear() {
         ᵔˊ = null;
         ⁱˎ = null;
-        ˆˊ = -1;
+        cachedSize = -1;
         return this;
     }
 }

@@ -1,13 +1,15 @@
 package com.google.ads.a.a;
 
-import com.google.android.gms.crypto.zi;
-import com.google.android.gms.crypto.zj;
-import com.google.android.gms.crypto.zk;
-import com.google.android.gms.crypto.zp;
-import com.google.android.gms.crypto.zr;
-import com.google.android.gms.crypto.zu;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class k extends zr {
+import java.io.IOException;
+
+public final class k extends MessageNano {
 
     // optional int64, field 1
     public Long ᵔˊ;
@@ -22,83 +24,79 @@ public final class k extends zr {
      * All three fields start null until they are read or set.
      */
     public k() {
-        ⁱˎ();
+        clear();
     }
 
     /**
      * Parses the specified serialized proto bytes.
      */
-    public static k ᵔˊ(final byte[] data) {
-        return (k) zr.ᵔˊ(new k(), data);
+    public static k parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new k(), data);
     }
 
-    private volatile static k[] ᵔʾ;
+    private volatile static k[] _emptyArray;
 
     /**
      * Empty array of k.
      */
-    public static k[] ᵔˊ() {
+    public static k[] emptyArray() {
         // Same double-checked creation of one shared empty array as in f.
-        if (ᵔʾ == null) {
-            synchronized (zp.ᵔˊ) {
-                if (ᵔʾ == null) {
-                    ᵔʾ = new k[0];
+        if (_emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (_emptyArray == null) {
+                    _emptyArray = new k[0];
                 }
             }
         }
-        return ᵔʾ;
+        return _emptyArray;
     }
 
     /**
      * Parses input and returns a message.
      */
-    public static k ⁱˎ(final zi cin) {
-        return new k().ᵔˊ(cin);
+    public static k parseFrom(final CodedInputByteBufferNano cin) throws IOException {
+        return new k().mergeFrom(cin);
     }
 
     @Override
-    protected int ʻﹳ() {
-        int size = super.ʻﹳ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (ᵔˊ != null) {
-            size += zj.ᵔʾ(1, ᵔˊ.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, ᵔˊ.longValue());
         }
         // The sizing has to cover the same non-null fields that the write method emits.
         if (ⁱˎ != null) {
-            size += zj.ⁱˎ(3, ⁱˎ);
+            size += CodedOutputByteBufferNano.computeStringSize(3, ⁱˎ);
         }
         if (ʻﹳ != null) {
-            size += zj.ⁱˎ(4, ʻﹳ);
+            size += CodedOutputByteBufferNano.computeBytesSize(4, ʻﹳ);
         }
         return size;
-    }
-
-    @Override
-    public zr ʻﹳ(final zi cin) {
-        return ᵔˊ(cin);
     }
 
     /**
      * Read object from input.
      */
-    public k ᵔˊ(final zi cin) {
+    @Override
+    public k mergeFrom(final CodedInputByteBufferNano cin) throws IOException {
         for (;;) {
-            final int tag = cin.ᵔˊ();
+            final int tag = cin.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:  //fields 1, wire type 0
-                    ᵔˊ = cin.ˋˑ();
+                    ᵔˊ = cin.readInt64();
                     break;
                 // Length-prefixed tags: 26 = 3<<3|2 and 34 = 4<<3|2. No case exists for field 2.
                 case 26:  //fields 3, wire type 2
-                    ⁱˎ = cin.ᵔﹳ();
+                    ⁱˎ = cin.readString();
                     break;
                 case 34:  //fields 4, wire type 2
-                    ʻﹳ = cin.ˉˈ();
+                    ʻﹳ = cin.readBytes();
                     break;
                 default:
                     // A field-2 tag (18) also lands here, since this class has no member for it.
-                    if (!zu.ᵔˊ(cin, tag)) {
+                    if (!WireFormatNano.parseUnknownField(cin, tag)) {
                         return this;
                     }
             }
@@ -107,25 +105,25 @@ public final class k extends zr {
 
 
     @Override
-    public void ᵔˊ(final zj cout) throws zk {
+    public void writeTo(final CodedOutputByteBufferNano cout) throws IOException {
         if (ᵔˊ != null) {
-            cout.ⁱˎ(1, ᵔˊ.longValue());
+            cout.writeInt64(1, ᵔˊ.longValue());
         }
         // An empty string is non-null, so unlike null it is still written.
         if (ⁱˎ != null) {
-            cout.ᵔˊ(3, ⁱˎ);
+            cout.writeString(3, ⁱˎ);
         }
         if (ʻﹳ != null) {
-            cout.ᵔˊ(4, ʻﹳ);
+            cout.writeBytes(4, ʻﹳ);
         }
-        super.ᵔˊ(cout);
+        super.writeTo(cout);
     }
 
-    public k ⁱˎ() {
+    public k clear() {
         ᵔˊ = null;
         ⁱˎ = null;
         ʻﹳ = null;
-        ˆˊ = -1;
+        cachedSize = -1;
         return this;
     }
 }
