@@ -6,10 +6,10 @@ import com.elbelix.effect.engine.model.UpdateCallback;
  * Per-frame hook on the skull group. It leaves all animation to FireThemeScene.onRender.
  */
 class FireIdleAction extends UpdateCallback {
-   final FireThemeScene fe;
+   final FireThemeScene scene;
 
    FireIdleAction(FireThemeScene scene) {
-      this.fe = scene;
+      this.scene = scene;
    }
 
    @Override

@@ -4,10 +4,10 @@ import com.elbelix.effect.engine.SensorListener;
 import com.script.runtime.core.functions.SensorConverter;
 
 class FireTiltListener extends SensorListener {
-	final FireThemeScene fe;
+	final FireThemeScene scene;
 
-	FireTiltListener(final FireThemeScene fe) {
-		this.fe = fe;
+	FireTiltListener(final FireThemeScene scene) {
+		this.scene = scene;
 	}
 
 	/* (non-Javadoc)
@@ -17,7 +17,7 @@ class FireTiltListener extends SensorListener {
 	public void onSensorChanged(final float[] arr) {
 		if (arr != null) {
 			// arr needs at least three values: gravity x, y and z.
-			this.fe.rotationAnim.setTarget(SensorConverter.tiltAngle(arr[1], arr[2]));
+			this.scene.rotationAnim.setTarget(SensorConverter.tiltAngle(arr[1], arr[2]));
 		}
 	}
 }

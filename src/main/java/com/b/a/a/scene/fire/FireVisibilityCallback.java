@@ -7,10 +7,10 @@ import com.elbelix.effect.engine.TransitionListener;
  * smoothing.
  */
 class FireVisibilityCallback extends TransitionListener {
-	final FireThemeScene fe;
+	final FireThemeScene scene;
 
-	FireVisibilityCallback(final FireThemeScene fe) {
-		this.fe = fe;
+	FireVisibilityCallback(final FireThemeScene scene) {
+		this.scene = scene;
 	}
 
 	/* (non-Javadoc)
@@ -18,11 +18,11 @@ class FireVisibilityCallback extends TransitionListener {
 	 */
 	@Override
 	public void onStart() {
-		this.fe.particleAnim.setTarget(255.0F);
+		this.scene.particleAnim.setTarget(255.0F);
 	}
 
 	@Override
 	public void onEnd() {
-		this.fe.particleAnim.setTarget(0.0F);
+		this.scene.particleAnim.setTarget(0.0F);
 	}
 }

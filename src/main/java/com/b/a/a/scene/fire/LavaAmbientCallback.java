@@ -7,23 +7,23 @@ import com.elbelix.effect.engine.TransitionListener;
  * the last onEnd wins.
  */
 class LavaAmbientCallback extends TransitionListener {
-	final LavaThemeScene fe;
+	final LavaThemeScene scene;
 
-	LavaAmbientCallback(final LavaThemeScene fe) {
-		this.fe = fe;
+	LavaAmbientCallback(final LavaThemeScene scene) {
+		this.scene = scene;
 	}
 
 	@Override
 	public void onStart() {
-		this.fe.particles.setParticleSpeed(100);
-		this.fe.particles.setSpeedY(20.0F);
-		this.fe.particles.setSpeedRangeY(7.0F);
+		this.scene.particles.setParticleSpeed(100);
+		this.scene.particles.setSpeedY(20.0F);
+		this.scene.particles.setSpeedRangeY(7.0F);
 	}
 
 	@Override
 	public void onEnd() {
-		this.fe.particles.setParticleSpeed(20);
-		this.fe.particles.setSpeedY(7.0F);
-		this.fe.particles.setSpeedRangeY(5.0F);
+		this.scene.particles.setParticleSpeed(20);
+		this.scene.particles.setSpeedY(7.0F);
+		this.scene.particles.setSpeedRangeY(5.0F);
 	}
 }

@@ -4,10 +4,10 @@ import com.elbelix.effect.engine.anim.AngleUtils;
 import com.elbelix.effect.engine.model.UpdateCallback;
 
 class LavaRotationTask extends UpdateCallback {
-	final LavaThemeScene fe;
+	final LavaThemeScene scene;
 
-	LavaRotationTask(final LavaThemeScene fe) {
-		this.fe = fe;
+	LavaRotationTask(final LavaThemeScene scene) {
+		this.scene = scene;
 	}
 
 	/* (non-Javadoc)
@@ -16,15 +16,15 @@ class LavaRotationTask extends UpdateCallback {
 	@Override
 	public void onUpdate() {
 		// Example: a page offset of 0.5 gives 180.
-		float angle = this.fe.getPageOffset() * 360.0F;
+		float angle = this.scene.getPageOffset() * 360.0F;
 		// The target goes through nearestAngle against the current smoothed angle before it is
 		// set.
-		angle = AngleUtils.nearestAngle(this.fe.angleAnim.getValue(), angle);
-		this.fe.angleAnim.setTarget(angle);
+		angle = AngleUtils.nearestAngle(this.scene.angleAnim.getValue(), angle);
+		this.scene.angleAnim.setTarget(angle);
 		// Values are read before advance, so the host shows the previous step.
-		this.fe.lavaHost.getRotation().x = this.fe.rotationAnim.getValue();
-		this.fe.lavaHost.getRotation().y = this.fe.angleAnim.getValue();
-		this.fe.angleAnim.advance();
-		this.fe.rotationAnim.advance();
+		this.scene.lavaHost.getRotation().x = this.scene.rotationAnim.getValue();
+		this.scene.lavaHost.getRotation().y = this.scene.angleAnim.getValue();
+		this.scene.angleAnim.advance();
+		this.scene.rotationAnim.advance();
 	}
 }

@@ -4,10 +4,10 @@ import com.elbelix.effect.engine.SensorListener;
 import com.script.runtime.core.functions.SensorConverter;
 
 class LavaTiltListener extends SensorListener {
-	final LavaThemeScene fe;
+	final LavaThemeScene scene;
 
-	LavaTiltListener(final LavaThemeScene fe) {
-		this.fe = fe;
+	LavaTiltListener(final LavaThemeScene scene) {
+		this.scene = scene;
 	}
 
 	/**
@@ -18,7 +18,7 @@ class LavaTiltListener extends SensorListener {
 	public void onSensorChanged(final float[] arr) {
 		if (arr != null) {
 			// arr needs at least three values: gravity x, y and z.
-			this.fe.rotationAnim.setTarget(SensorConverter.tiltAngle(arr[1], arr[2]));
+			this.scene.rotationAnim.setTarget(SensorConverter.tiltAngle(arr[1], arr[2]));
 		}
 	}
 }

@@ -4,10 +4,10 @@ import com.cmcm.gl.engine.c3dengine.utils.CoordinateUtils;
 import com.elbelix.effect.engine.TouchListener;
 
 class LavaTouchListener extends TouchListener {
-	final LavaThemeScene fe;
+	final LavaThemeScene scene;
 
 	LavaTouchListener(final LavaThemeScene scene) {
-		this.fe = scene;
+		this.scene = scene;
 	}
 
 	/* (non-Javadoc)
@@ -18,6 +18,6 @@ class LavaTouchListener extends TouchListener {
 		// The touch is mapped to GL coordinates first. Only its first two coordinates start the
 		// burst.
 		final float[] point = CoordinateUtils.convertCoordinatesSG(x, y);
-		this.fe.flowPoints.start(point[0], point[1]);
+		this.scene.flowPoints.start(point[0], point[1]);
 	}
 }

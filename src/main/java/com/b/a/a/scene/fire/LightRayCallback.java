@@ -6,15 +6,15 @@ import com.elbelix.effect.engine.model.UpdateCallback;
  * Moves the rays a fifth of the way each frame toward rayTop while visible, else toward rayBase.
  */
 class LightRayCallback extends UpdateCallback {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     LightRayCallback(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onUpdate() {
-        float target = this.fe.visible ? this.fe.rayTop : this.fe.rayBase;
-        this.fe.rayGroup.getPosition().y += (target - this.fe.rayGroup.getPosition().y) * 0.2F;
+        float target = this.scene.visible ? this.scene.rayTop : this.scene.rayBase;
+        this.scene.rayGroup.getPosition().y += (target - this.scene.rayGroup.getPosition().y) * 0.2F;
     }
 }

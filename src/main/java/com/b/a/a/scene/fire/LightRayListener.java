@@ -8,20 +8,20 @@ import com.elbelix.effect.engine.TransitionListener;
  * them back; LightRayCallback moves them.
  */
 class LightRayListener extends TransitionListener {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     LightRayListener(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onStart() {
-        this.fe.visible = true;
-        this.fe.rayTop = this.fe.rayBase + ScreenScale.scale(100.0F);
+        this.scene.visible = true;
+        this.scene.rayTop = this.scene.rayBase + ScreenScale.scale(100.0F);
     }
 
     @Override
     public void onEnd() {
-        this.fe.visible = false;
+        this.scene.visible = false;
     }
 }

@@ -8,16 +8,16 @@ import com.script.runtime.core.functions.SensorConverter;
  * target; SphereCallback turns the sphere by it.
  */
 class LightRayTiltListener extends SensorListener {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     LightRayTiltListener(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onSensorChanged(float[] arr) {
         if (arr != null) {
-            this.fe.rayAnim.setTarget(SensorConverter.tiltAngle(arr[1], arr[2]));
+            this.scene.rayAnim.setTarget(SensorConverter.tiltAngle(arr[1], arr[2]));
         }
     }
 }

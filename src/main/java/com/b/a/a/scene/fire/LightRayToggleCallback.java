@@ -7,20 +7,20 @@ import com.elbelix.effect.engine.ToggleListener;
  * from whatever scale was reached.
  */
 class LightRayToggleCallback extends ToggleListener {
-   final LightRayScene fe;
+   final LightRayScene scene;
 
    LightRayToggleCallback(LightRayScene scene) {
-      this.fe = scene;
+      this.scene = scene;
    }
 
    @Override
    public void onStart() {
-      this.fe.pulsing = true;
-      this.fe.pulseStep = 0;
+      this.scene.pulsing = true;
+      this.scene.pulseStep = 0;
    }
 
    @Override
    public void onEnd() {
-      this.fe.pulsing = false;
+      this.scene.pulsing = false;
    }
 }

@@ -8,19 +8,19 @@ import com.elbelix.effect.engine.model.UpdateCallback;
  * while its brightness lasts. Once fading, the brightness loses a fifth each frame.
  */
 class SphereCallback extends UpdateCallback {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     SphereCallback(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onUpdate() {
-        SceneNode.Vec3 rotation = this.fe.rayMesh.getRotation();
-        rotation.x = this.fe.rayAnim.getValue();
-        if (this.fe.fading) {
-            this.fe.brightness *= 0.8F;
+        SceneNode.Vec3 rotation = this.scene.rayMesh.getRotation();
+        rotation.x = this.scene.rayAnim.getValue();
+        if (this.scene.fading) {
+            this.scene.brightness *= 0.8F;
         }
-        rotation.y = (rotation.y + 2.0F * this.fe.brightness) % 360.0F;
+        rotation.y = (rotation.y + 2.0F * this.scene.brightness) % 360.0F;
     }
 }

@@ -7,19 +7,19 @@ import com.elbelix.effect.engine.model.UpdateCallback;
  * 30 frames; at level 0 the sphere is upright and the pulse ends.
  */
 class SphereEffectCallback extends UpdateCallback {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     SphereEffectCallback(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onUpdate() {
-        if (this.fe.active) {
-            ++this.fe.pulseTime;
-            this.fe.pulseLevel = 1.0F - this.fe.pulseTime / 30.0F;
-            this.fe.rayMesh.getRotation().z = 15.0F * this.fe.pulseLevel * (float) Math.sin(this.fe.pulseTime / 2.0F);
-            this.fe.active = this.fe.pulseLevel > 0.0F;
+        if (this.scene.active) {
+            ++this.scene.pulseTime;
+            this.scene.pulseLevel = 1.0F - this.scene.pulseTime / 30.0F;
+            this.scene.rayMesh.getRotation().z = 15.0F * this.scene.pulseLevel * (float) Math.sin(this.scene.pulseTime / 2.0F);
+            this.scene.active = this.scene.pulseLevel > 0.0F;
         }
     }
 }

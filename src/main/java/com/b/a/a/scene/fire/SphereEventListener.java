@@ -6,20 +6,20 @@ import com.elbelix.effect.engine.TransitionListener;
  * A transition lights the sphere up, so that SphereCallback spins it; its end lets it fade.
  */
 class SphereEventListener extends TransitionListener {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     SphereEventListener(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onStart() {
-        this.fe.fading = false;
-        this.fe.brightness = 1.0F;
+        this.scene.fading = false;
+        this.scene.brightness = 1.0F;
     }
 
     @Override
     public void onEnd() {
-        this.fe.fading = true;
+        this.scene.fading = true;
     }
 }

@@ -6,16 +6,16 @@ import com.elbelix.effect.engine.TouchListener;
  * A touch starts a pulse at full level from time 0; SphereEffectCallback plays it on the sphere.
  */
 class SphereListener extends TouchListener {
-    final LightRayScene fe;
+    final LightRayScene scene;
 
     SphereListener(LightRayScene scene) {
-        this.fe = scene;
+        this.scene = scene;
     }
 
     @Override
     public void onTouch(float x, float y) {
-        this.fe.active = true;
-        this.fe.pulseLevel = 1.0F;
-        this.fe.pulseTime = 0.0F;
+        this.scene.active = true;
+        this.scene.pulseLevel = 1.0F;
+        this.scene.pulseTime = 0.0F;
     }
 }
