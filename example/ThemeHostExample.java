@@ -1,6 +1,7 @@
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
 import android.view.View;
 
 import com.b.a.a.scene.fire.FireThemeScene;
@@ -114,7 +115,7 @@ public class ThemeHostExample {
         LavaThemeScene lava = new LavaThemeScene(context);
         LightRayScene light = new LightRayScene(context);
         EventManager events = context.getEventManager();
-        events.dispatchSensor(9, new float[]{0f, 6f, 7f});
+        events.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0f, 6f, 7f});
         events.dispatchTouch(540f, 960f);
         events.dispatchToggle(true);
         events.dispatchTransition(true);

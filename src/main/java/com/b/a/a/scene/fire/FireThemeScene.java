@@ -1,5 +1,7 @@
 package com.b.a.a.scene.fire;
 
+import android.hardware.Sensor;
+
 import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.anim.ClampedValue;
 import com.elbelix.effect.core.script.SineWave;
@@ -7,7 +9,6 @@ import com.elbelix.effect.core.script.SmoothValue;
 import com.elbelix.effect.engine.base.ForegroundScene;
 import com.elbelix.effect.engine.model.Model;
 import com.elbelix.effect.engine.model.ModelGroup;
-import com.elbelix.effect.engine.model.SceneNode;
 
 /**
  * A skull, jaw and flame grouped so that they tilt and sway together, with the flame fading in and
@@ -33,7 +34,7 @@ public class FireThemeScene extends ForegroundScene {
       this.skullGroup.setSize(70.0F);
       FireIdleAction idleAction = new FireIdleAction(this);
       this.skullGroup.addCallback(idleAction);
-      this.addObject((SceneNode)this.skullGroup);
+      this.addObject(this.skullGroup);
       this.skullSprite = new Model(this.context, "fire_theme_skull");
       this.skullSprite.setTexture("skull_col_grad");
       this.skullSprite.setBlendEnabled(true);
@@ -80,8 +81,8 @@ public class FireThemeScene extends ForegroundScene {
       this.particleAnim.setRate(0.175F);
       this.particleAnim.setThreshold(0.5F);
       FireTiltListener tiltListener = new FireTiltListener(this);
-      // Registered with the same extra argument 9 as the other tilt listeners.
-      this.context.getEventManager().addListener(tiltListener, 9);
+      // Registered for gravity readings, as the other tilt listeners are.
+      this.context.getEventManager().addListener(tiltListener, Sensor.TYPE_GRAVITY);
       FireVisibilityCallback visibilityCallback = new FireVisibilityCallback(this);
       this.context.getEventManager().addListener(visibilityCallback);
    }
@@ -99,7 +100,7 @@ public class FireThemeScene extends ForegroundScene {
       this.flameFade.advance();
       this.particleAnim.advance();
       // Scale is width over 1032, so a 1080-wide view gives about 1.047.
-      this.skullGroup.setViewScale((float)width / 1032.0F);
+      this.skullGroup.setViewScale(width / 1032.0F);
       this.skullGroup.draw();
       // Alpha is set after draw, so it applies from the next frame. alpha 1 gives 255.
       this.skullGroup.setAlpha(255.0F * alpha);

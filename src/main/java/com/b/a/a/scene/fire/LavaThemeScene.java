@@ -1,5 +1,7 @@
 package com.b.a.a.scene.fire;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.util.ScreenScale;
 import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.anim.ClampedValue;
@@ -8,7 +10,6 @@ import com.elbelix.effect.engine.model.Model;
 import com.elbelix.effect.engine.model.ModelGroup;
 import com.elbelix.effect.core.element.ParticleEmitter;
 import com.elbelix.effect.core.element.ParticleSpeedEmitter;
-import com.elbelix.effect.engine.model.SceneNode;
 
 /**
  * A mountain and a lava floor that turn with page offset and device tilt, with rising sparks and
@@ -33,7 +34,7 @@ public class LavaThemeScene extends BackgroundScene {
       this.toggleListener = new LavaEmitterCallback(this);
       this.context.getEventManager().addListener(this.toggleListener);
       this.sensorListener = new LavaTiltListener(this);
-      this.context.getEventManager().addListener(this.sensorListener, 9);
+      this.context.getEventManager().addListener(this.sensorListener, Sensor.TYPE_GRAVITY);
       this.transitionListener = new LavaAmbientCallback(this);
       this.context.getEventManager().addListener(this.transitionListener);
    }
@@ -53,11 +54,11 @@ public class LavaThemeScene extends BackgroundScene {
       this.lavaHost = new ModelGroup(this.context);
       LavaRotationTask rotationTask = new LavaRotationTask(this);
       this.lavaHost.addCallback(rotationTask);
-      this.addObject((SceneNode)this.lavaHost);
+      this.addObject(this.lavaHost);
       this.floorGroup = new ModelGroup(this.context);
       // Places the floor group 600 scaled units below the host.
       this.floorGroup.getPosition().y = -ScreenScale.scale(600.0F);
-      this.addObject((SceneNode)this.floorGroup);
+      this.addObject(this.floorGroup);
       this.bgSprite = new Model(this.context, "fire_theme_bg");
       this.bgSprite.setTexture("theme_fire_mountain");
       this.bgSprite.setSize(80.0F);
@@ -115,14 +116,14 @@ public class LavaThemeScene extends BackgroundScene {
       // separately in onRender.
       this.addObject(this.flowPoints);
       // Attached to the host only after all of its children are added.
-      this.lavaHost.addChild((SceneNode)this.floorGroup);
+      this.lavaHost.addChild(this.floorGroup);
       this.registerCallbacks();
    }
 
    @Override
    public void onRender(int width, int height) {
       // Scale is width over 1080, so a 720-wide view gives about 0.667.
-      float viewScale = (float)width / 1080.0F;
+      float viewScale = width / 1080.0F;
       this.bgSprite.setViewScale(viewScale);
       this.floorGroup.setViewScale(viewScale);
       this.lavaHost.draw();

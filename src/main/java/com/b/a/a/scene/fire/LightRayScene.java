@@ -1,5 +1,7 @@
 package com.b.a.a.scene.fire;
 
+import android.hardware.Sensor;
+
 import com.cmcm.gl.engine.c3dengine.interpolation.Easing;
 import com.cmcm.gl.engine.c3dengine.util.ScreenScale;
 import com.elbelix.effect.core.EffectContext;
@@ -86,13 +88,13 @@ public class LightRayScene extends ForegroundScene {
       LightRayToggleCallback toggleCallback = new LightRayToggleCallback(this);
       this.context.getEventManager().addListener(toggleCallback);
       LightRayTiltListener tiltListener = new LightRayTiltListener(this);
-      this.context.getEventManager().addListener(tiltListener, 9);
+      this.context.getEventManager().addListener(tiltListener, Sensor.TYPE_GRAVITY);
    }
 
    @Override
    public void onRender(int width, int height, float alpha) {
       float scale = 1.0F;
-      float viewScale = (float)width / 1032.0F;
+      float viewScale = width / 1032.0F;
       this.rayAnim.advance();
       this.rayMesh.setViewScale(viewScale);
       this.rayGroup.setViewScale(viewScale);
@@ -105,7 +107,7 @@ public class LightRayScene extends ForegroundScene {
             progress = 1.0F;
          } else {
             // Example: step 20 gives SMOOTH(0.5).
-            progress = Easing.SMOOTH.getInterpolation((float)this.pulseStep / 40.0F);
+            progress = Easing.SMOOTH.getInterpolation(this.pulseStep / 40.0F);
             ++this.pulseStep;
          }
 

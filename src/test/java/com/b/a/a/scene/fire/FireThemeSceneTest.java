@@ -3,6 +3,8 @@ package com.b.a.a.scene.fire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.hardware.Sensor;
+
 import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.EventManager;
 import com.elbelix.effect.engine.model.SceneNode;
@@ -24,7 +26,7 @@ public class FireThemeSceneTest {
         SceneNode flame = scene.getObjects().get(3);
 
         // Gravity y 6, z 7 gives (9.78 - 6) * 9 = 34.02.
-        events.dispatchSensor(9, new float[]{0.0f, 6.0f, 7.0f});
+        events.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0.0f, 6.0f, 7.0f});
         events.dispatchTransition(true);
         float jawMax = 0.0f;
         float groupMax = 0.0f;
@@ -40,8 +42,8 @@ public class FireThemeSceneTest {
         assertTrue(groupMax > 18.0f && groupMax <= 20.0f);
 
         // Only gravity readings tilt; a flat device (88.02) is held at 40.
-        events.dispatchSensor(9, new float[]{0.0f, 0.0f, 9.8f});
-        events.dispatchSensor(1, new float[]{0.0f, 9.8f, -1.0f});
+        events.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0.0f, 0.0f, 9.8f});
+        events.dispatchSensor(Sensor.TYPE_ACCELEROMETER, new float[]{0.0f, 9.8f, -1.0f});
         events.dispatchTransition(false);
         for (int i = 0; i < 60; i++) {
             scene.onRender(1080, 1920, 1.0f);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
+import android.hardware.Sensor;
+
 import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.EventManager;
 
@@ -24,7 +26,7 @@ public class LavaThemeSceneTest {
         EventManager events = context.getEventManager();
 
         scene.setPageOffset(0.25f);
-        events.dispatchSensor(9, new float[]{0.0f, 6.0f, 7.0f});
+        events.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0.0f, 6.0f, 7.0f});
         for (int i = 0; i < 60; i++) {
             scene.onRender(1080, 1920);
         }

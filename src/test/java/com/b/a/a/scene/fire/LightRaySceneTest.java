@@ -3,6 +3,8 @@ package com.b.a.a.scene.fire;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.hardware.Sensor;
+
 import com.elbelix.effect.core.EffectContext;
 import com.elbelix.effect.engine.EventManager;
 
@@ -26,7 +28,7 @@ public class LightRaySceneTest {
         EventManager events = context.getEventManager();
 
         events.dispatchToggle(true);
-        events.dispatchSensor(9, new float[]{0.0f, 6.0f, 7.0f});
+        events.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0.0f, 6.0f, 7.0f});
         // 40 eased steps, then the pulse holds.
         render(scene, 41);
         assertEquals(1.3f, scene.rayMesh.getScale().x, 1e-6f);
