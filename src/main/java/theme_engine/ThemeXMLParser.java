@@ -172,8 +172,7 @@ public class ThemeXMLParser extends AbsParserDelegate {
 
     private ModelNode endDocument(ParseState state, ModelParseListener listener) {
         // Only the first top-level model under the RootModel is returned.
-        ModelNode result = (ModelNode) state.currentModel
-                .getChildren().get(0);
+        ModelNode result = state.currentModel.getChildren().get(0);
 
         // Detaches the result from the temporary RootModel.
         result.setParent(null);

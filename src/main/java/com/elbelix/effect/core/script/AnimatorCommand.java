@@ -46,10 +46,10 @@ public class AnimatorCommand implements CommandHandler {
     public static AnimatorCommand parse(AnimatorCommand ret, ElementModel model) {
         ArrayList types = new ArrayList();
         ArrayList args = new ArrayList();
-        String animNum = (String) model.getAttrs().get(ANIM_NUM);
+        String animNum = model.getAttrs().get(ANIM_NUM);
         if (TextUtils.isEmpty(animNum)) {
-            String animType = (String) model.getAttrs().get(ANIM_TYPE);
-            String animArgs = (String) model.getAttrs().get(ANIM_ARGS);
+            String animType = model.getAttrs().get(ANIM_TYPE);
+            String animArgs = model.getAttrs().get(ANIM_ARGS);
             // The unnumbered pair is kept only if both parts are non-empty. Numbered pairs are
             // added even when a key is missing, which leaves null entries.
             if (!TextUtils.isEmpty(animType) && !TextUtils.isEmpty(animArgs)) {
@@ -59,15 +59,13 @@ public class AnimatorCommand implements CommandHandler {
         } else {
             int length = Integer.parseInt(animNum);
             for (int i = 0; i < length; i++) {
-                String typeKey = new StringBuilder().append(ANIM_TYPE).append(i).toString();
-                String argsKey = new StringBuilder().append(ANIM_ARGS).append(i).toString();
-                String animType = (String) model.getAttrs().get(typeKey);
-                String animArgs = (String) model.getAttrs().get(argsKey);
+                String animType = model.getAttrs().get(ANIM_TYPE + i);
+                String animArgs = model.getAttrs().get(ANIM_ARGS + i);
                 types.add(animType);
                 args.add(animArgs);
             }
         }
-        String repeatStr = (String) model.getAttrs().get(ANIM_REPEAT);
+        String repeatStr = model.getAttrs().get(ANIM_REPEAT);
         int repeat = TextUtils.isEmpty(repeatStr) ? 0 : Integer.parseInt(repeatStr);
         // The new lists replace this instance's, so later addAnimation calls append to them.
         ret.setAnimations(types, args, repeat);
@@ -75,10 +73,9 @@ public class AnimatorCommand implements CommandHandler {
     }
 
     public AnimationEntry buildGroup() {
-        int i = 0;
         ArrayList entries = new ArrayList();
         // types and args are index-aligned; args must hold at least as many entries as types.
-        for (i = 0; i < types.size(); i++) {
+        for (int i = 0; i < types.size(); i++) {
             entries.add(AnimationEntry.create((String) types.get(i), (String) args.get(i)));
         }
         return new AnimationGroup(entries, repeat);
@@ -88,7 +85,7 @@ public class AnimatorCommand implements CommandHandler {
     public ParameterObject invokeCommand(String command, ParameterObject... params) {
         if (GET_ANIMATOR.equals(command)) {
             // Only getAnimator returns a value; every other command returns null.
-            return (ParameterObject) new ParameterObject(3, buildGroup()).clone();
+            return (ParameterObject) new ParameterObject(ParameterObject.TYPE_OBJECT, buildGroup()).clone();
         }
         if (ADD_ANIMATORS.equals(command)) {
             addAnimation(params);
@@ -119,9 +116,9 @@ public class AnimatorCommand implements CommandHandler {
             String type = objs[0].mSValue;
             String joined = "";
             for (int i = 1; i < objs.length; i++) {
-                joined = new StringBuilder().append(joined).append(objs[i].mFValue).toString();
+                joined += objs[i].mFValue;
                 if (i != objs.length - 1) {
-                    joined = new StringBuilder().append(joined).append(",").toString();
+                    joined += ",";
                 }
             }
             types.add(type);

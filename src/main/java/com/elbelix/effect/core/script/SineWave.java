@@ -31,15 +31,15 @@ public class SineWave implements CommandHandler {
     }
 
     public static SineWave parse(SineWave ret, ElementModel model) {
-        String frequency = (String) model.getAttrs().get(FREQUENCY);
+        String frequency = model.getAttrs().get(FREQUENCY);
         if (!TextUtils.isEmpty(frequency)) {
             ret.setFrequency(Float.parseFloat(frequency));
         }
-        String amplitude = (String) model.getAttrs().get(AMPLITUDE);
+        String amplitude = model.getAttrs().get(AMPLITUDE);
         if (!TextUtils.isEmpty(amplitude)) {
             ret.setAmplitude(Float.parseFloat(amplitude));
         }
-        String reverse = (String) model.getAttrs().get(REVERSE);
+        String reverse = model.getAttrs().get(REVERSE);
         if (!TextUtils.isEmpty(reverse)) {
             ret.setReverse(Boolean.parseBoolean(reverse));
         }
@@ -84,7 +84,7 @@ public class SineWave implements CommandHandler {
         // The step is 2π/60 * 1000/frequency: frequency 1000 gives a 60-step cycle and 500 gives a
         // 30-step cycle, so higher values make slower waves. Zero gives an infinite step, and
         // every value after the first is NaN.
-        this.phaseStep = ANGULAR_SCALE * ((double) (1000.0f / frequency));
+        this.phaseStep = ANGULAR_SCALE * (1000.0f / frequency);
     }
 
     public void setReverse(boolean reverse) {

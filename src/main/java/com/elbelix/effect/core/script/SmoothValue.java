@@ -22,11 +22,11 @@ public class SmoothValue implements CommandHandler {
     private static final String SET_SPEED = "setSpeed";
 
     public static SmoothValue parse(SmoothValue ret, ElementModel model) {
-        String speed = (String) model.getAttrs().get(SPEED);
+        String speed = model.getAttrs().get(SPEED);
         if (!TextUtils.isEmpty(speed)) {
             ret.setRate(Float.parseFloat(speed));
         }
-        String critcal = (String) model.getAttrs().get(CRITCAL);
+        String critcal = model.getAttrs().get(CRITCAL);
         if (!TextUtils.isEmpty(critcal)) {
             ret.setThreshold(Float.parseFloat(critcal));
         }
