@@ -339,28 +339,28 @@ public class ParticleEmitter2 extends EffectBase {
         this.emitter.setStartPositionXMax(pXMax);
     }
 
-    public void setParticleStartSpeedXMin(float pXCoord) {
-        this.emitter.setStartSpeedXMin(pXCoord);
+    public void setParticleStartSpeedXMin(float pSpeed) {
+        this.emitter.setStartSpeedXMin(pSpeed);
     }
 
-    public void setParticleStartSpeedXMax(float pXCoord) {
-        this.emitter.setStartSpeedXMax(pXCoord);
+    public void setParticleStartSpeedXMax(float pSpeed) {
+        this.emitter.setStartSpeedXMax(pSpeed);
     }
 
-    public void setParticleStartSpeedYMin(float pXCoord) {
-        this.emitter.setStartSpeedYMin(pXCoord);
+    public void setParticleStartSpeedYMin(float pSpeed) {
+        this.emitter.setStartSpeedYMin(pSpeed);
     }
 
-    public void setParticleStartSpeedYMax(float pXCoord) {
-        this.emitter.setStartSpeedYMax(pXCoord);
+    public void setParticleStartSpeedYMax(float pSpeed) {
+        this.emitter.setStartSpeedYMax(pSpeed);
     }
 
-    public void setParticleStartSpeedZMin(float pXCoord) {
-        this.emitter.setStartSpeedZMin(pXCoord);
+    public void setParticleStartSpeedZMin(float pSpeed) {
+        this.emitter.setStartSpeedZMin(pSpeed);
     }
 
-    public void setParticleStartSpeedZMax(float pXCoord) {
-        this.emitter.setStartSpeedZMax(pXCoord);
+    public void setParticleStartSpeedZMax(float pSpeed) {
+        this.emitter.setStartSpeedZMax(pSpeed);
     }
 
     public void setParticleStartRotationMin(float pRotation) {
@@ -451,12 +451,12 @@ public class ParticleEmitter2 extends EffectBase {
         this.emitter.setStartColor(pSColor);
     }
 
-    public void setParticleStartAlphaMin(int pVariance) {
-        this.emitter.setStartAlphaMin(pVariance);
+    public void setParticleStartAlphaMin(int pAlpha) {
+        this.emitter.setStartAlphaMin(pAlpha);
     }
 
-    public void setParticleStartAlphaMax(int pVariance) {
-        this.emitter.setStartAlphaMax(pVariance);
+    public void setParticleStartAlphaMax(int pAlpha) {
+        this.emitter.setStartAlphaMax(pAlpha);
     }
 
     public void setParticleType(String pParticleType) {
@@ -464,14 +464,14 @@ public class ParticleEmitter2 extends EffectBase {
     }
 
     // Pins the start position to a single point and starts emitting.
-    public void startEmitter(float pMinX, float pMaxX) {
-        // pMinX becomes both X bounds and pMaxX becomes both Y bounds, so every particle starts at
-        // the same point. For example, (40, 120) emits from x=40, y=120. Z bounds are left as they
+    public void startEmitter(float pX, float pY) {
+        // pX becomes both X bounds and pY both Y bounds, so every particle starts at the same
+        // point. For example, (40, 120) emits from x=40, y=120. Z bounds are left as they
         // were.
-        this.emitter.setStartPositionXMin(pMinX);
-        this.emitter.setStartPositionXMax(pMinX);
-        this.emitter.setStartPositionYMin(pMaxX);
-        this.emitter.setStartPositionYMax(pMaxX);
+        this.emitter.setStartPositionXMin(pX);
+        this.emitter.setStartPositionXMax(pX);
+        this.emitter.setStartPositionYMin(pY);
+        this.emitter.setStartPositionYMax(pY);
         // start() is called only after the four bounds are written, so the first particles already
         // use the new point.
         this.emitter.start();
@@ -596,52 +596,52 @@ public class ParticleEmitter2 extends EffectBase {
             setParticleStartColor(new GLColor(Color.parseColor(pParas[0].mSValue)));
         } else if (setParticleTypeCommand.equals(pCommand)) {
             setParticleType(pParas[0].mSValue);
-        } else if ("startEmitter".equals(pCommand)) {
+        } else if (startEmitterCommand.equals(pCommand)) {
             // Two float parameters: the first is the X coordinate and the second the Y coordinate
             // of the start point.
             startEmitter(pParas[0].mFValue, pParas[1].mFValue);
-        } else if ("startBoosting".equals(pCommand)) {
+        } else if (startBoostingCommand.equals(pCommand)) {
             startBoosting();
-        } else if ("setEmitterParticleCount".equals(pCommand)) {
+        } else if (setEmitterParticleCountCommand.equals(pCommand)) {
             setEmitterParticleCount((int) pParas[0].mFValue);
-        } else if ("killAllParticleItems".equals(pCommand)) {
+        } else if (killAllParticleItemsCommand.equals(pCommand)) {
             killAllParticleItems(pParas[0].mBValue);
-        } else if ("setParticleAbsAngularSpeedX".equals(pCommand)) {
+        } else if (setParticleAbsAngularSpeedXCommand.equals(pCommand)) {
             setParticleAbsAngularSpeedX(pParas[0].mFValue);
-        } else if ("setParticleAbsAngularSpeedY".equals(pCommand)) {
+        } else if (setParticleAbsAngularSpeedYCommand.equals(pCommand)) {
             setParticleAbsAngularSpeedY(pParas[0].mFValue);
-        } else if ("setParticleAbsAngularSpeedZ".equals(pCommand)) {
+        } else if (setParticleAbsAngularSpeedZCommand.equals(pCommand)) {
             setParticleAbsAngularSpeedZ(pParas[0].mFValue);
-        } else if ("setParticleAbsAngularSpeedXVariance".equals(pCommand)) {
+        } else if (setParticleAbsAngularSpeedXVarianceCommand.equals(pCommand)) {
             setParticleAbsAngularSpeedXVariance(pParas[0].mFValue);
-        } else if ("setParticleAbsAngularSpeedYVariance".equals(pCommand)) {
+        } else if (setParticleAbsAngularSpeedYVarianceCommand.equals(pCommand)) {
             setParticleAbsAngularSpeedYVariance(pParas[0].mFValue);
-        } else if ("setParticleAbsAngularSpeedZVariance".equals(pCommand)) {
+        } else if (setParticleAbsAngularSpeedZVarianceCommand.equals(pCommand)) {
             setParticleAbsAngularSpeedZVariance(pParas[0].mFValue);
-        } else if ("setIsParticleDisappearedIfOutofScreen".equals(pCommand)) {
+        } else if (setIsParticleDisappearedIfOutofScreenCommand.equals(pCommand)) {
             setIsParticleDisappearedIfOutofScreen(pParas[0].mBValue);
-        } else if ("setIsTextureDoubleSide".equals(pCommand)) {
+        } else if (setIsTextureDoubleSideCommand.equals(pCommand)) {
             setIsTextureDoubleSide(pParas[0].mBValue);
-        } else if ("setParticleStartAlphaMin".equals(pCommand)) {
+        } else if (setParticleStartAlphaMinCommand.equals(pCommand)) {
             // As with the other integer settings, the alpha bounds are truncated from the float
             // slot. This differs from fromMap, which rejects fractional text.
             setParticleStartAlphaMin((int) pParas[0].mFValue);
-        } else if ("setParticleStartAlphaMax".equals(pCommand)) {
+        } else if (setParticleStartAlphaMaxCommand.equals(pCommand)) {
             setParticleStartAlphaMax((int) pParas[0].mFValue);
         }
         return super.invokeCommand(pCommand, pParas);
     }
 
-    public void setParticleAbsAngularSpeedX(float pVariance) {
-        this.emitter.setAbsAngularSpeedX(pVariance);
+    public void setParticleAbsAngularSpeedX(float pSpeed) {
+        this.emitter.setAbsAngularSpeedX(pSpeed);
     }
 
-    public void setParticleAbsAngularSpeedY(float pVariance) {
-        this.emitter.setAbsAngularSpeedY(pVariance);
+    public void setParticleAbsAngularSpeedY(float pSpeed) {
+        this.emitter.setAbsAngularSpeedY(pSpeed);
     }
 
-    public void setParticleAbsAngularSpeedZ(float pVariance) {
-        this.emitter.setAbsAngularSpeedZ(pVariance);
+    public void setParticleAbsAngularSpeedZ(float pSpeed) {
+        this.emitter.setAbsAngularSpeedZ(pSpeed);
     }
 
     public void setParticleAbsAngularSpeedXVariance(float pVariance) {
