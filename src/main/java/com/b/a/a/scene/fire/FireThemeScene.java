@@ -19,9 +19,9 @@ public class FireThemeScene extends ForegroundScene {
    private Model skullSprite;
    private Model jawSprite;
    private Model flameSprite;
-   private SineWave jawFade;
-   private SineWave flameFade;
-   SmoothValue particleAnim;
+   private SineWave jawSway;
+   private SineWave groupSway;
+   SmoothValue flameAlphaAnim;
    private ModelGroup skullGroup;
 
    public FireThemeScene(EffectContext c) {
@@ -54,7 +54,7 @@ public class FireThemeScene extends ForegroundScene {
       // Lowers the flame by 4.5 units inside the group.
       this.flameSprite.getPosition().y = -4.5F;
       this.flameSprite.setLightPosition(0.0F, 300.0F, 1000.0F);
-      // The flame starts hidden. From the first frame its alpha follows particleAnim, which
+      // The flame starts hidden. From the first frame its alpha follows flameAlphaAnim, which
       // transitions move toward 255 and back to 0.
       this.flameSprite.setAlpha(0.0F);
       this.addObject(this.flameSprite);
@@ -67,19 +67,19 @@ public class FireThemeScene extends ForegroundScene {
 
    public void initScene() {
       this.buildSkull();
-      this.jawFade = new SineWave();
-      this.jawFade.setFrequency(3000.0F);
-      this.jawFade.setAmplitude(30.0F);
-      this.flameFade = new SineWave();
-      this.flameFade.setFrequency(5000.0F);
-      this.flameFade.setAmplitude(20.0F);
+      this.jawSway = new SineWave();
+      this.jawSway.setFrequency(3000.0F);
+      this.jawSway.setAmplitude(30.0F);
+      this.groupSway = new SineWave();
+      this.groupSway.setFrequency(5000.0F);
+      this.groupSway.setAmplitude(20.0F);
       this.rotationAnim = new ClampedValue();
       this.rotationAnim.setRate(0.175F);
       // Tilt targets from FireTiltListener stay within 0 to 40.
       this.rotationAnim.setRange(0.0F, 40.0F);
-      this.particleAnim = new SmoothValue();
-      this.particleAnim.setRate(0.175F);
-      this.particleAnim.setThreshold(0.5F);
+      this.flameAlphaAnim = new SmoothValue();
+      this.flameAlphaAnim.setRate(0.175F);
+      this.flameAlphaAnim.setThreshold(0.5F);
       FireTiltListener tiltListener = new FireTiltListener(this);
       // Registered for gravity readings, as the other tilt listeners are.
       this.context.getEventManager().addListener(tiltListener, Sensor.TYPE_GRAVITY);
@@ -90,15 +90,15 @@ public class FireThemeScene extends ForegroundScene {
    @Override
    public void onRender(int width, int height, float alpha) {
       // Values are read before advance, so each frame draws the value from the previous step.
-      this.flameSprite.setAlpha(this.particleAnim.getValue());
+      this.flameSprite.setAlpha(this.flameAlphaAnim.getValue());
       this.skullGroup.getRotation().x = this.rotationAnim.getValue();
-      // flameFade swings the whole group about y, not just the flame, by up to 20.
-      this.skullGroup.getRotation().y = this.flameFade.getValue();
-      this.jawSprite.getRotation().x = this.jawFade.getValue();
+      // groupSway swings the whole group about y by up to 20.
+      this.skullGroup.getRotation().y = this.groupSway.getValue();
+      this.jawSprite.getRotation().x = this.jawSway.getValue();
       this.rotationAnim.advance();
-      this.jawFade.advance();
-      this.flameFade.advance();
-      this.particleAnim.advance();
+      this.jawSway.advance();
+      this.groupSway.advance();
+      this.flameAlphaAnim.advance();
       // Scale is width over 1032, so a 1080-wide view gives about 1.047.
       this.skullGroup.setViewScale(width / 1032.0F);
       this.skullGroup.draw();

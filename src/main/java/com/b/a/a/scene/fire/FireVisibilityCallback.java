@@ -3,7 +3,7 @@ package com.b.a.a.scene.fire;
 import com.elbelix.effect.engine.TransitionListener;
 
 /**
- * Fades the flame in when a transition starts and out when it ends, through particleAnim's
+ * Fades the flame in when a transition starts and out when it ends, through flameAlphaAnim's
  * smoothing.
  */
 class FireVisibilityCallback extends TransitionListener {
@@ -18,11 +18,11 @@ class FireVisibilityCallback extends TransitionListener {
 	 */
 	@Override
 	public void onStart() {
-		this.scene.particleAnim.setTarget(255.0F);
+		this.scene.flameAlphaAnim.setTarget(255.0F);
 	}
 
 	@Override
 	public void onEnd() {
-		this.scene.particleAnim.setTarget(0.0F);
+		this.scene.flameAlphaAnim.setTarget(0.0F);
 	}
 }
