@@ -22,7 +22,7 @@ public class LightRayScene extends ForegroundScene {
    float scaleValue;
    boolean visible = false;
    float brightness;
-   Sphere rayMesh;
+   Sphere sphere;
    float rayTop;
    float rayBase;
    boolean active = false;
@@ -55,16 +55,16 @@ public class LightRayScene extends ForegroundScene {
    }
 
    private void buildMesh() {
-      this.rayMesh = new Sphere(this.context, 336.0F, 20, 20);
+      this.sphere = new Sphere(this.context, 336.0F, 20, 20);
       SphereListener sphereListener = new SphereListener(this);
       this.context.getEventManager().addListener(sphereListener);
       SphereEventListener sphereEventListener = new SphereEventListener(this);
       this.context.getEventManager().addListener(sphereEventListener);
       SphereCallback sphereCallback = new SphereCallback(this);
-      this.rayMesh.addCallback(sphereCallback);
+      this.sphere.addCallback(sphereCallback);
       SphereEffectCallback sphereEffectCallback = new SphereEffectCallback(this);
-      this.rayMesh.addCallback(sphereEffectCallback);
-      this.addObject(this.rayMesh);
+      this.sphere.addCallback(sphereEffectCallback);
+      this.addObject(this.sphere);
    }
 
    private void buildTails() {
@@ -96,7 +96,7 @@ public class LightRayScene extends ForegroundScene {
       float scale = 1.0F;
       float viewScale = width / 1032.0F;
       this.rayAnim.advance();
-      this.rayMesh.setViewScale(viewScale);
+      this.sphere.setViewScale(viewScale);
       this.rayGroup.setViewScale(viewScale);
       if(this.pulsing) {
          // grow the rays over 40 frames while pulsing
@@ -113,12 +113,12 @@ public class LightRayScene extends ForegroundScene {
 
          // At progress 1 the scale is 1.3 and the alpha is 255.
          float pulseScale = 1.0F + 0.3F * progress;
-         this.rayMesh.getScale().set(pulseScale, pulseScale, pulseScale);
+         this.sphere.getScale().set(pulseScale, pulseScale, pulseScale);
          this.rayGroup.getScale().set(pulseScale, pulseScale, pulseScale);
          this.rayGroup.setAlpha(progress * 255.0F);
       } else {
          // ease back to normal size and fade the rays out
-         float currentScale = this.rayMesh.getScale().x;
+         float currentScale = this.sphere.getScale().x;
          // Moves 20% of the way back each frame: 1.3, then 1.24, then 1.192.
          float nextScale = currentScale + (1.0F - currentScale) * 0.2F;
          // Within 0.005 of 1 the scale snaps to 1 instead of creeping toward it.
@@ -126,7 +126,7 @@ public class LightRayScene extends ForegroundScene {
             scale = nextScale;
          }
 
-         this.rayMesh.getScale().set(scale, scale, scale);
+         this.sphere.getScale().set(scale, scale, scale);
          this.rayGroup.getScale().set(scale, scale, scale);
          float currentAlpha = this.rayGroup.getAlpha();
          float nextAlpha = currentAlpha + (0.0F - currentAlpha) * 0.2F;
@@ -148,9 +148,9 @@ public class LightRayScene extends ForegroundScene {
       this.tailLeft.setPass(1);
       this.tailLeft.setAlpha(tailGlowAlpha);
       this.tailLeft.draw();
-      this.rayMesh.draw();
+      this.sphere.draw();
       // Set after the draw, so it applies from the next frame.
-      this.rayMesh.setAlpha(alpha * 255.0F);
+      this.sphere.setAlpha(alpha * 255.0F);
       this.rayGroup.draw();
       float tailAlphaValue = alpha * 255.0F;
       this.tailRight.setPass(0);

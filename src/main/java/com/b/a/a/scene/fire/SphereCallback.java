@@ -16,7 +16,7 @@ class SphereCallback extends UpdateCallback {
 
     @Override
     public void onUpdate() {
-        SceneNode.Vec3 rotation = this.scene.rayMesh.getRotation();
+        SceneNode.Vec3 rotation = this.scene.sphere.getRotation();
         rotation.x = this.scene.rayAnim.getValue();
         if (this.scene.fading) {
             this.scene.brightness *= 0.8F;

@@ -31,16 +31,16 @@ public class LightRaySceneTest {
         events.dispatchSensor(Sensor.TYPE_GRAVITY, new float[]{0.0f, 6.0f, 7.0f});
         // 40 eased steps, then the pulse holds.
         render(scene, 41);
-        assertEquals(1.3f, scene.rayMesh.getScale().x, 1e-6f);
+        assertEquals(1.3f, scene.sphere.getScale().x, 1e-6f);
         assertEquals(1.3f, scene.rayGroup.getScale().y, 1e-6f);
         assertEquals(255.0f, scene.rayGroup.getAlpha(), 1e-3f);
 
         events.dispatchToggle(false);
         render(scene, 60);
-        assertEquals(1.0f, scene.rayMesh.getScale().z, 0.0f);
+        assertEquals(1.0f, scene.sphere.getScale().z, 0.0f);
         assertEquals(1.0f, scene.rayGroup.getScale().x, 0.0f);
         assertEquals(0.0f, scene.rayGroup.getAlpha(), 0.0f);
-        assertEquals(34.02f, scene.rayMesh.getRotation().x, 0.01f);
+        assertEquals(34.02f, scene.sphere.getRotation().x, 0.01f);
     }
 
     @Test
@@ -52,19 +52,19 @@ public class LightRaySceneTest {
         events.dispatchTouch(10.0f, 10.0f);
         events.dispatchTransition(true);
         render(scene, 5);
-        assertNotEquals(0.0f, scene.rayMesh.getRotation().z, 1.0f);
-        float spun = scene.rayMesh.getRotation().y;
+        assertNotEquals(0.0f, scene.sphere.getRotation().z, 1.0f);
+        float spun = scene.sphere.getRotation().y;
         assertEquals(10.0f, spun, 1e-4f);
         render(scene, 55);
         // The rock dies away after 30 frames; the rays stand at their top.
-        assertEquals(0.0f, scene.rayMesh.getRotation().z, 0.0f);
+        assertEquals(0.0f, scene.sphere.getRotation().z, 0.0f);
         assertEquals(scene.rayTop, scene.rayGroup.getPosition().y, 0.01f);
 
         events.dispatchTransition(false);
         render(scene, 60);
         assertEquals(0.0f, scene.rayGroup.getPosition().y, 0.01f);
-        spun = scene.rayMesh.getRotation().y;
+        spun = scene.sphere.getRotation().y;
         render(scene, 1);
-        assertEquals(spun, scene.rayMesh.getRotation().y, 1e-3f);
+        assertEquals(spun, scene.sphere.getRotation().y, 1e-3f);
     }
 }
