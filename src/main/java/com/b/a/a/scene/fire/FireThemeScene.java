@@ -32,8 +32,7 @@ public class FireThemeScene extends ForegroundScene {
    private void buildSkull() {
       this.skullGroup = new ModelGroup(this.context);
       this.skullGroup.setSize(70.0F);
-      FireIdleAction idleAction = new FireIdleAction(this);
-      this.skullGroup.addCallback(idleAction);
+      this.skullGroup.addCallback(new FireIdleAction(this));
       this.addObject(this.skullGroup);
       this.skullSprite = new Model(this.context, "fire_theme_skull");
       this.skullSprite.setTexture("skull_col_grad");
@@ -80,11 +79,9 @@ public class FireThemeScene extends ForegroundScene {
       this.flameAlphaAnim = new SmoothValue();
       this.flameAlphaAnim.setRate(0.175F);
       this.flameAlphaAnim.setThreshold(0.5F);
-      FireTiltListener tiltListener = new FireTiltListener(this);
       // Registered for gravity readings, as the other tilt listeners are.
-      this.context.getEventManager().addListener(tiltListener, Sensor.TYPE_GRAVITY);
-      FireVisibilityCallback visibilityCallback = new FireVisibilityCallback(this);
-      this.context.getEventManager().addListener(visibilityCallback);
+      this.context.getEventManager().addListener(new FireTiltListener(this), Sensor.TYPE_GRAVITY);
+      this.context.getEventManager().addListener(new FireVisibilityCallback(this));
    }
 
    @Override

@@ -52,8 +52,7 @@ public class LavaThemeScene extends BackgroundScene {
       this.rotationAnim.setRate(0.175F);
       this.rotationAnim.setRange(0.0F, 40.0F);
       this.lavaHost = new ModelGroup(this.context);
-      LavaRotationTask rotationTask = new LavaRotationTask(this);
-      this.lavaHost.addCallback(rotationTask);
+      this.lavaHost.addCallback(new LavaRotationTask(this));
       this.addObject(this.lavaHost);
       this.floorGroup = new ModelGroup(this.context);
       // Places the floor group 600 scaled units below the host.

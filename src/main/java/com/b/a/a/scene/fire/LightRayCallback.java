@@ -15,6 +15,7 @@ class LightRayCallback extends UpdateCallback {
     @Override
     public void onUpdate() {
         float target = this.scene.visible ? this.scene.rayTop : this.scene.rayBase;
-        this.scene.rayGroup.getPosition().y += (target - this.scene.rayGroup.getPosition().y) * 0.2F;
+        this.scene.rayGroup.getPosition().y +=
+                (target - this.scene.rayGroup.getPosition().y) * 0.2F;
     }
 }

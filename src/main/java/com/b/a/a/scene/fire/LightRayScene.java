@@ -47,23 +47,17 @@ public class LightRayScene extends ForegroundScene {
       this.rayGroup.setSize(3.5F);
       // The rays start invisible and appear only while pulsing.
       this.rayGroup.setAlpha(0.0F);
-      LightRayCallback rayCallback = new LightRayCallback(this);
-      this.rayGroup.addCallback(rayCallback);
-      LightRayListener rayListener = new LightRayListener(this);
-      this.context.getEventManager().addListener(rayListener);
+      this.rayGroup.addCallback(new LightRayCallback(this));
+      this.context.getEventManager().addListener(new LightRayListener(this));
       this.addObject(this.rayGroup);
    }
 
    private void buildMesh() {
       this.sphere = new Sphere(this.context, 336.0F, 20, 20);
-      SphereListener sphereListener = new SphereListener(this);
-      this.context.getEventManager().addListener(sphereListener);
-      SphereEventListener sphereEventListener = new SphereEventListener(this);
-      this.context.getEventManager().addListener(sphereEventListener);
-      SphereCallback sphereCallback = new SphereCallback(this);
-      this.sphere.addCallback(sphereCallback);
-      SphereEffectCallback sphereEffectCallback = new SphereEffectCallback(this);
-      this.sphere.addCallback(sphereEffectCallback);
+      this.context.getEventManager().addListener(new SphereListener(this));
+      this.context.getEventManager().addListener(new SphereEventListener(this));
+      this.sphere.addCallback(new SphereCallback(this));
+      this.sphere.addCallback(new SphereEffectCallback(this));
       this.addObject(this.sphere);
    }
 
@@ -85,10 +79,9 @@ public class LightRayScene extends ForegroundScene {
       this.buildTails();
       this.rayAnim = new SmoothValue();
       this.rayAnim.setRate(0.175F);
-      LightRayToggleCallback toggleCallback = new LightRayToggleCallback(this);
-      this.context.getEventManager().addListener(toggleCallback);
-      LightRayTiltListener tiltListener = new LightRayTiltListener(this);
-      this.context.getEventManager().addListener(tiltListener, Sensor.TYPE_GRAVITY);
+      this.context.getEventManager().addListener(new LightRayToggleCallback(this));
+      this.context.getEventManager().addListener(new LightRayTiltListener(this),
+            Sensor.TYPE_GRAVITY);
    }
 
    @Override

@@ -18,7 +18,8 @@ class SphereEffectCallback extends UpdateCallback {
         if (this.scene.active) {
             ++this.scene.pulseTime;
             this.scene.pulseLevel = 1.0F - this.scene.pulseTime / 30.0F;
-            this.scene.sphere.getRotation().z = 15.0F * this.scene.pulseLevel * (float) Math.sin(this.scene.pulseTime / 2.0F);
+            this.scene.sphere.getRotation().z =
+                    15.0F * this.scene.pulseLevel * (float) Math.sin(this.scene.pulseTime / 2.0F);
             this.scene.active = this.scene.pulseLevel > 0.0F;
         }
     }
